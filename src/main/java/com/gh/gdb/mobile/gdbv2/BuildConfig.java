@@ -1,0 +1,6 @@
+package com.gh.gdb.mobile.gdbv2;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
